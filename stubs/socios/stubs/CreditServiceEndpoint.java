@@ -31,42 +31,33 @@ public class CreditServiceEndpoint implements CreditService {
 
     @Override
     public synchronized BalanceReport viewBalance(int userId) {
-        if (!balances.containsKey(userId)) {
-            return refused(userId, "no balance for user " + userId);
-        }
-        return report(userId);
+        return report(userId, balances.containsKey(userId) ? null : "no balance for user " + userId);
     }
 
     @Override
     public synchronized List<BalanceReport> viewAllUsersBalances() {
-        return balances.keySet().stream().map(this::report).collect(Collectors.toList());
+        return balances.keySet().stream().map(userId -> report(userId, null)).collect(Collectors.toList());
     }
 
     @Override
     public synchronized BalanceReport createBalance(int userId, double amount) {
         if (balances.containsKey(userId)) {
-            BalanceReport report = report(userId);
-            report.setSuccess(false);
-            report.setReason("user " + userId + " has a balance already");
-            return report;
+            return report(userId, "user " + userId + " has a balance already");
         }
         balances.put(userId, amount);
-        return report(userId);
+        return report(userId, null);
     }
 
     @Override
     public synchronized BalanceReport updateBalance(int userId, double amount) {
         if (!balances.containsKey(userId)) {
-            return refused(userId, "no balance for user " + userId);
+            return report(userId, "no balance for user " + userId);
         }
         if (balances.get(userId) + amount < 0) {
-            BalanceReport report = report(userId);
-            report.setSuccess(false);
-            report.setReason("the balance would fall below zero");
-            return report;
+            return report(userId, "the balance would fall below zero");
         }
         balances.put(userId, balances.get(userId) + amount);
-        return report(userId);
+        return report(userId, null);
     }
 
     @Override
@@ -107,17 +98,14 @@ public class CreditServiceEndpoint implements CreditService {
         return report;
     }
 
-    private BalanceReport report(int userId) {
+    /**
+     * The user's balance as it stands; a success unless a reason for refusing is given.
+     */
+    private BalanceReport report(int userId, String reason) {
         BalanceReport report = new BalanceReport();
         report.setUserId(userId);
-        report.setBalance(balances.get(userId));
-        report.setSuccess(true);
-        return report;
-    }
-
-    private static BalanceReport refused(int userId, String reason) {
-        BalanceReport report = new BalanceReport();
-        report.setUserId(userId);
+        report.setBalance(balances.getOrDefault(userId, 0.0));
+        report.setSuccess(reason == null);
         report.setReason(reason);
         return report;
     }
