@@ -23,18 +23,15 @@ public class SubscriptionServiceEndpoint implements SubscriptionService {
 
     @Override
     public synchronized boolean isSubscribed(String userId, int snsId) {
-        return subscriptions.values().stream().anyMatch(s -> s instanceof CreateUserSubscription
-                && ((CreateUserSubscription) s).getSnsId() == snsId
-                && ((CreateUserSubscription) s).getSnsUserId() != null
-                && ((CreateUserSubscription) s).getSnsUserId().equals(userId));
+        return subscriptions.values().stream().anyMatch(s -> s instanceof CreateUserSubscription u
+                && u.getSnsId() == snsId && u.getSnsUserId() != null && u.getSnsUserId().equals(userId));
     }
 
     @Override
     public synchronized SubscriptionReport getSubscribedUser(int subscriptionId) {
-        if (!(subscriptions.get(subscriptionId) instanceof CreateUserSubscription)) {
+        if (!(subscriptions.get(subscriptionId) instanceof CreateUserSubscription subscription)) {
             return null;
         }
-        CreateUserSubscription subscription = (CreateUserSubscription) subscriptions.get(subscriptionId);
         SubscriptionReport report = new SubscriptionReport();
         report.setSnsId(subscription.getSnsId());
         report.setUserId(subscription.getSnsUserId());

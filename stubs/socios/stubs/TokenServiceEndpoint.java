@@ -51,8 +51,7 @@ public class TokenServiceEndpoint implements TokenService {
         if (key == null) {
             return "not stored: no accessInfoPK";
         }
-        boolean replaced = records.removeIf(r -> r.getAccessInfoPK().getUserId() == key.getUserId()
-                && r.getAccessInfoPK().getSnsId() == key.getSnsId());
+        boolean replaced = records.remove(getAccessInfoByUserIdAndSnsIs(key.getUserId(), key.getSnsId()));
         records.add(accessInfo);
         return replaced ? "replaced" : "stored";
     }
